@@ -38,7 +38,7 @@ public class AppReleaseInfo extends ReleaseInfo{
 	public String getCompany(){return company;}
 
 	private static String buildHost="jenkins 10.10.8.68";
-	public String getBuildHost(){return buildHost;};
+	public String getBuildHost(){return buildHost;}
 
 	private static String buildNumber="1121";
 	public String getBuildNumber(){return buildNumber;}
